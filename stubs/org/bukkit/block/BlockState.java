@@ -1,0 +1,5 @@
+// Compile-only stand-in for the server's type.
+package org.bukkit.block;
+
+public interface BlockState {
+}
