@@ -9,7 +9,6 @@ import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
-import org.bukkit.block.data.BlockData;
 import org.bukkit.block.data.type.Hopper;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
@@ -29,9 +28,8 @@ public class HopperProMax extends JavaPlugin {
                     // give 64.9125, so block 63.
                     final Block hopper  = player.getLocation().add(0, 0.3125, 0).getBlock().getRelative(BlockFace.DOWN);
                     if (hopper.getType() != Material.HOPPER) continue;
-                    final BlockData data = hopper.getBlockData();
                     // A hopper that is not enabled is skipped.
-                    if (!((Hopper) data).isEnabled()) continue;
+                    if (!((Hopper) hopper.getBlockData()).isEnabled()) continue;
                     // Player is in a hopper!
                     final Inventory hopperInv = ((org.bukkit.block.Hopper) hopper.getState()).getInventory();
                     final List<ItemStack> reversed = Arrays.asList(player.getInventory().getStorageContents());
